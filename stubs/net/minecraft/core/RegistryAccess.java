@@ -1,0 +1,10 @@
+// Stands in for Minecraft's RegistryAccess.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+
+public class RegistryAccess {
+	public Registry m_175515_(ResourceKey<?> key) {
+		return new Registry();
+	}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public class Player extends LivingEntity {
+	public final ArrayList<ItemStack> inventory = new ArrayList<>();
+}

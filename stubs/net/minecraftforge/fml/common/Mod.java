@@ -1,0 +1,12 @@
+// Stands in for Forge's Mod.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	@interface EventBusSubscriber {
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
