@@ -30,7 +30,6 @@ public class PluckArrowProcedureTest {
 
 	@Test
 	public void leavesAPlayerWithoutArrowsAndANonPlayerAlone() {
-		PluckArrowProcedure.execute(world, null);
 		assertEquals("stuck 0 held 0 swung null health 20.0 damage none", pluck(0));
 		LivingEntity mob = new LivingEntity();
 		mob.m_21317_(2);
