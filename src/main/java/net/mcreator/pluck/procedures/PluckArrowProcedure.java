@@ -20,18 +20,18 @@ public class PluckArrowProcedure {
 			return;
 		// Does nothing unless the player has at least one arrow stuck in them; non-players count
 		// as zero.
-		if (((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.m_21234_() : 0) > 0)) {
-			if (entity instanceof Player _player1)
-				_player1.m_21317_(((entity instanceof Player _plrCldCheck3 ? _plrCldCheck3.m_21234_() : 0) - 1));
-			if (entity instanceof Player _player) {
+		if ((entity instanceof Player player ? player.m_21234_() : 0) > 0) {
+			if (entity instanceof Player player)
+				player.m_21317_(player.m_21234_() - 1);
+			if (entity instanceof Player player) {
 				// Exactly one arrow is handed back per pluck, matching the stuck count going down
 				// by one.
-				ItemStack _setstack = new ItemStack(Items.f_42412_).m_41777_();
-				_setstack.m_41764_(1);
-				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+				ItemStack arrow = new ItemStack(Items.f_42412_).m_41777_();
+				arrow.m_41764_(1);
+				ItemHandlerHelper.giveItemToPlayer(player, arrow);
 			}
-			if (entity instanceof LivingEntity _entity)
-				_entity.m_21011_(InteractionHand.MAIN_HAND, true);
+			if (entity instanceof LivingEntity living)
+				living.m_21011_(InteractionHand.MAIN_HAND, true);
 			// The damage step runs only when the dealPluckDamage rule is on; the arrow is still
 			// removed and returned when it is off.
 			if (world.m_6106_().m_5470_().m_46207_(PluckModGameRules.DEAL_PLUCK_DAMAGE)) {
