@@ -26,7 +26,7 @@ public class PluckArrowProcedure {
 			if (entity instanceof Player player) {
 				// Exactly one arrow is handed back per pluck, matching the stuck count going down
 				// by one.
-				ItemStack arrow = new ItemStack(Items.f_42412_).m_41777_();
+				ItemStack arrow = new ItemStack(Items.f_42412_);
 				arrow.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(player, arrow);
 			}
